@@ -4,6 +4,8 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -14,6 +16,7 @@ import android.view.WindowManager;
 
 import com.nornezo.sdk.utils.LogUtil;
 
+import java.io.File;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -439,13 +442,33 @@ public class DeviceInfoHelper {
 	}
 
 	public String getMacAddress() {
-		return null;
+		String mac = null;
+		try {
+			WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+			WifiInfo info = wifi.getConnectionInfo();
+			if (info != null) {
+				mac = info.getMacAddress();
+				ssid = info.getSSID();
+				bssid = info.getBSSID();
+			}
+		} catch(SecurityException se){
+			LogUtil.i("WifiManager mac address have not Permission");
+		} catch(Exception e){
+			LogUtil.i("WifiManager mac address have other error");
+		}
+		return mac;
 	}
 
 
 
 	private static int isRooted(){
-		return 1;
+		String[] paths = {"/system/bin/", "/system/xbin/", "/sbin/", "/system/sd/xbin/", "/data/local/bin/", "/data/local/xbin/"};
+		for (String path : paths) {
+			if (new File(path + "su").exists()) {
+				return 1;
+			}
+		}
+		return Build.TAGS != null && Build.TAGS.contains("test-keys") ? 1 : 0;
 	}
 	
 	public String getMetrics() {

@@ -33,8 +33,17 @@ public class HttpHelper {
 	}
 	
 	public static int parseCode(Header[] headers){
-
-		
+		if (headers != null) {
+			for (Header header : headers) {
+				if ("code".equalsIgnoreCase(header.getName())) {
+					try {
+						return Integer.parseInt(header.getValue().trim());
+					} catch (NumberFormatException e) {
+						return 0;
+					}
+				}
+			}
+		}
 		return 0;
 	}
 	

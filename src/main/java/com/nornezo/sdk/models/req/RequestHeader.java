@@ -1,0 +1,6 @@
+package com.nornezo.sdk.models.req;
+
+import com.nornezo.sdk.models.BaseBean;
+
+public class RequestHeader extends BaseBean {
+}
