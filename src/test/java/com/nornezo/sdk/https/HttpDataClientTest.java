@@ -18,6 +18,8 @@ import com.nornezo.sdk.models.req.RequestBean;
 import com.nornezo.sdk.models.resp.ResponseBean;
 import com.nornezo.stub.StubApiServer;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -109,6 +111,42 @@ public class HttpDataClientTest {
         answer.await();
         assertEquals("channel=store", answer.text());
         assertEquals("TestAgent/2", answer.header("User-Agent"));
+    }
+
+    @Test
+    public void postSendsParamsAsAForm() throws Exception {
+        RequestParams params = new RequestParams();
+        params.put("identifier", "device-42");
+        Answer answer = new Answer();
+        HttpDataClient.post(server.url() + "/api", params, answer);
+
+        answer.await();
+        assertEquals("POST", answer.header("method"));
+        assertEquals("identifier=device-42", answer.text());
+    }
+
+    @Test
+    public void cancelStopsTheContextsRequests() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            boolean[] cancelled = new boolean[1];
+            Answer answer = new Answer() {
+                @Override
+                public void onCancel() {
+                    cancelled[0] = true;
+                }
+            };
+            HttpDataClient.post(context, "http://127.0.0.1:" + silent.getLocalPort() + "/api", 1, false, "{}", answer);
+            silent.accept();
+
+            HttpDataClient.cancel(context);
+
+            for (int i = 0; i < 500 && !cancelled[0]; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue(cancelled[0]);
+            assertNull(answer.headers);
+        }
     }
 
     @Test
