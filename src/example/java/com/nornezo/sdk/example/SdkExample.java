@@ -127,6 +127,9 @@ public class SdkExample {
         version.setApkurl(result.getApkurl());
         version.setDesc(result.getDesc());
         version.setMessagecode(result.getMessagecode());
+        version.setParamcode(result.getParamcode());
+        version.setFunctioncode(result.getFunctioncode());
+        version.setColumncode(result.getColumncode());
         version.setType(1);
         System.out.println("== Realm\n" + realm.copyToRealm(version));
         realm.insertOrUpdate(result.getMessages());
