@@ -367,7 +367,7 @@ public class DeviceInfoHelper {
 	@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	public String getRadioversion() {
 		String radioVersion = null;
-		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			try {
 				radioVersion = Build.getRadioVersion(); // Since API Level 14
 			} catch (NoSuchFieldError ne) {

@@ -14,7 +14,9 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.NoSuchAlgorithmException;
 
+import org.apache.http.Header;
 import org.apache.http.entity.ByteArrayEntity;
+import org.apache.http.message.BasicHeader;
 
 public class HttpDataClient {
     
@@ -50,8 +52,7 @@ public class HttpDataClient {
     }
     public static void get(String url, RequestParams params, String userAgent, AsyncHttpResponseHandler responseHandler) {
     	LogUtil.e("url="+url);
-    	client.setUserAgent(userAgent);
-    	client.get(url, params, responseHandler);
+    	client.get(null, url, new Header[] { new BasicHeader("User-Agent", userAgent) }, params, responseHandler);
     }
     
     public static void post(String url, RequestParams params, AsyncHttpResponseHandler responseHandler) {
@@ -74,8 +75,7 @@ public class HttpDataClient {
 
 		ByteArrayEntity entity = null;
     	try { entity = new ByteArrayEntity(object.getBytes("UTF-8")); } catch (UnsupportedEncodingException e) { e.printStackTrace(); }
-    	client.addHeader("z-m", tid+"");
-    	client.post(context, url, entity, "application/json; charset=UTF-8", responseHandler);
+    	client.post(context, url, new Header[] { new BasicHeader("z-m", tid+"") }, entity, "application/json; charset=UTF-8", responseHandler);
     }
     
     public static void post(String url, Context context, Object loginBean,AsyncHttpResponseHandler responseHandler,boolean isNeedEncode) {

@@ -63,10 +63,13 @@ public class HttpHelper {
 				bodyString = AuthCode.transform(bodyString, "CHANGEME", "DECODE");
 			} catch (NoSuchAlgorithmException e) {
 				e.printStackTrace();
+				return null;
 			} catch (IOException e) {
 				e.printStackTrace();
+				return null;
 			} catch (NullPointerException e) {
 				e.printStackTrace();
+				return null;
 			}
 			LogUtil.i("resp="+bodyString);
 		}

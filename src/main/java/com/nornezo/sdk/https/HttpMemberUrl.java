@@ -3,7 +3,7 @@ package com.nornezo.sdk.https;
 public class HttpMemberUrl {
 	
 	//域名
-	public static final String BASE_URL = "http://uc.vendor.example";
+	public static final String BASE_URL = "https://uc.vendor.example";
 	
 	//接口定义
 	/** 免密注册（注册用户） */ 
