@@ -208,7 +208,7 @@ public class DeviceInfoHelper {
 
 	public String getStore(){
 		String store="";
-		if(Build.VERSION.SDK_INT>=3){
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.CUPCAKE){
 			try {
 				store=context.getPackageManager().getInstallerPackageName(context.getPackageName());
 			} catch(SecurityException se){

@@ -64,7 +64,7 @@ public class HttpDataClient {
     	post(context, url, decryptMode, isNeedEncode, new Gson().toJson(object), responseHandler);
     }
     
-    public static void post(Context context, String url, int tid,boolean isNeedEncode, String object,AsyncHttpResponseHandler responseHandler) {
+    public static void post(Context context, String url, int decryptMode,boolean isNeedEncode, String object,AsyncHttpResponseHandler responseHandler) {
     	if (isNeedEncode){
     		try {
 				object = DES.encryptDES("CHANGEME", object);
@@ -75,11 +75,11 @@ public class HttpDataClient {
 
 		ByteArrayEntity entity = null;
     	try { entity = new ByteArrayEntity(object.getBytes("UTF-8")); } catch (UnsupportedEncodingException e) { e.printStackTrace(); }
-    	client.post(context, url, new Header[] { new BasicHeader("z-m", tid+"") }, entity, "application/json; charset=UTF-8", responseHandler);
+    	client.post(context, url, new Header[] { new BasicHeader("z-m", decryptMode+"") }, entity, "application/json; charset=UTF-8", responseHandler);
     }
     
-    public static void post(String url, Context context, Object loginBean,AsyncHttpResponseHandler responseHandler,boolean isNeedEncode) {
-    	String req = new Gson().toJson(loginBean);
+    public static void post(String url, Context context, Object object,AsyncHttpResponseHandler responseHandler,boolean isNeedEncode) {
+    	String req = new Gson().toJson(object);
     	LogUtil.i("url="+url);
     	LogUtil.i("req="+req);
     	if (isNeedEncode) {
